@@ -1,0 +1,79 @@
+package net.mcreator.floppaflakes.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.floppaflakes.FloppaflakesModElements;
+import net.mcreator.floppaflakes.procedures.EnchantedGoldenFloppaFlakesEffectsProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FloppaflakesModElements.ModElement.Tag
+public class EnchantedGoldenFloppaFlakesItem extends FloppaflakesModElements.ModElement {
+	@ObjectHolder("floppaflakes:enchanted_golden_floppa_flakes")
+	public static final Item block = null;
+	public EnchantedGoldenFloppaFlakesItem(FloppaflakesModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(16).func_234689_a_()
+					.func_208103_a(Rarity.EPIC).func_221540_a(new Food.Builder().func_221456_a(20).func_221454_a(50f).func_221455_b()
+
+							.func_221453_d()));
+			setRegistryName("enchanted_golden_floppa_flakes");
+		}
+		public int func_77619_b() {
+			return 0;
+		}
+		public int func_77626_a(ItemStack itemstack) {
+			return 96;
+		}
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+		@OnlyIn(Dist.CLIENT)
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = new ItemStack(OpenEnchantedGoldenFloppaFlakesItem.block);
+			super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				EnchantedGoldenFloppaFlakesEffectsProcedure.executeProcedure($_dependencies);
+			}
+			if (itemstack.func_190926_b()) {
+				return retval;
+			} else {
+				if (entity instanceof PlayerEntity) {
+					PlayerEntity player = (PlayerEntity) entity;
+					if (!player.func_184812_l_() && !(player.field_71071_by.func_70441_a(retval))) {
+						player.func_71019_a(retval, false);
+					}
+				}
+				return itemstack;
+			}
+		}
+	}
+}
