@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.16.5's ItemStack.
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Item item;
+	public int count;
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public boolean func_190926_b() {
+		return item == null || count <= 0;
+	}
+
+	public String toString() {
+		return count + " " + item.registryName.split(":")[1];
+	}
+}

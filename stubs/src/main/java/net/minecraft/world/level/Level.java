@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2's Level.
+package net.minecraft.world.level;
+
+public class Level {
+}
