@@ -44,7 +44,7 @@ public class EnchantedGoldenFloppaFlakesItem extends FloppaflakesModElements.Mod
 		public int func_77626_a(ItemStack itemstack) {
 			return 96;
 		}
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 		@OnlyIn(Dist.CLIENT)

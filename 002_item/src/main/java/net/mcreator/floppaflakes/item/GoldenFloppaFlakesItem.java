@@ -43,7 +43,7 @@ public class GoldenFloppaFlakesItem extends FloppaflakesModElements.ModElement {
 		public int func_77626_a(ItemStack itemstack) {
 			return 96;
 		}
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 		@Override
