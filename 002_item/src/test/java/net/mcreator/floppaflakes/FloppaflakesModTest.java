@@ -28,7 +28,7 @@ public class FloppaflakesModTest {
 	public void registersTheSixItemsAndFillsTheirHolders() throws Exception {
 		assertEquals(6, ForgeRegistries.ITEMS.size());
 		for (Object item : ForgeRegistries.ITEMS.values())
-			assertSame(item, item.getClass().getEnclosingClass().getField("block").get(null));
+			assertSame(item, item.getClass().getEnclosingClass().getField("item").get(null));
 	}
 
 	@Test

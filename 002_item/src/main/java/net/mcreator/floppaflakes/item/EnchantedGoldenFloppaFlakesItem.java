@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FloppaflakesModElements.ModElement.Tag
 public class EnchantedGoldenFloppaFlakesItem extends FloppaflakesModElements.ModElement {
 	@ObjectHolder("floppaflakes:enchanted_golden_floppa_flakes")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnchantedGoldenFloppaFlakesItem(FloppaflakesModElements instance) {
 		super(instance, 4);
 	}
@@ -53,7 +53,7 @@ public class EnchantedGoldenFloppaFlakesItem extends FloppaflakesModElements.Mod
 		}
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(OpenEnchantedGoldenFloppaFlakesItem.block);
+			ItemStack retval = new ItemStack(OpenEnchantedGoldenFloppaFlakesItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

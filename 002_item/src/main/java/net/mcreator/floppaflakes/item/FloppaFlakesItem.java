@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FloppaflakesModElements.ModElement.Tag
 public class FloppaFlakesItem extends FloppaflakesModElements.ModElement {
 	@ObjectHolder("floppaflakes:floppa_flakes")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FloppaFlakesItem(FloppaflakesModElements instance) {
 		super(instance, 1);
 	}
@@ -43,7 +43,7 @@ public class FloppaFlakesItem extends FloppaflakesModElements.ModElement {
 		}
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(OpenFloppaFlakesItem.block);
+			ItemStack retval = new ItemStack(OpenFloppaFlakesItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;

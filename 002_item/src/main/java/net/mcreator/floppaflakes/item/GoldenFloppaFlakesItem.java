@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FloppaflakesModElements.ModElement.Tag
 public class GoldenFloppaFlakesItem extends FloppaflakesModElements.ModElement {
 	@ObjectHolder("floppaflakes:golden_floppa_flakes")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenFloppaFlakesItem(FloppaflakesModElements instance) {
 		super(instance, 2);
 	}
@@ -48,7 +48,7 @@ public class GoldenFloppaFlakesItem extends FloppaflakesModElements.ModElement {
 		}
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(OpenGoldenFloppaFlakesItem.block);
+			ItemStack retval = new ItemStack(OpenGoldenFloppaFlakesItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FloppaflakesModElements.ModElement.Tag
 public class OpenEnchantedGoldenFloppaFlakesItem extends FloppaflakesModElements.ModElement {
 	@ObjectHolder("floppaflakes:open_enchanted_golden_floppa_flakes")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OpenEnchantedGoldenFloppaFlakesItem(FloppaflakesModElements instance) {
 		super(instance, 7);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FloppaflakesModElements.ModElement.Tag
 public class OpenFloppaFlakesItem extends FloppaflakesModElements.ModElement {
 	@ObjectHolder("floppaflakes:open_floppa_flakes")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OpenFloppaFlakesItem(FloppaflakesModElements instance) {
 		super(instance, 5);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FloppaflakesModElements.ModElement.Tag
 public class OpenGoldenFloppaFlakesItem extends FloppaflakesModElements.ModElement {
 	@ObjectHolder("floppaflakes:open_golden_floppa_flakes")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OpenGoldenFloppaFlakesItem(FloppaflakesModElements instance) {
 		super(instance, 6);
 	}
